@@ -31,7 +31,7 @@ public class ClientEvents {
 
         // Se o botão de ataque está pressionado e há um alvo
         if (isAttacking && target instanceof LivingEntity) {
-            int delay = ModConfig.delayTicks.get(); // in milliseconds, ajustável em config
+            int delay = ModConfig.autoAttackDelay.get(); // in milliseconds, ajustável em config
             // All three gates must hold: full cooldown, the re-armed flag, and at least delay ms
             // since the last attack. With delay 100 and a last attack at 5000, nothing fires
             // before 5100.

@@ -8,11 +8,11 @@ import net.minecraftforge.fml.common.Mod;
 public class ModConfig {
 
     public static final ForgeConfigSpec CLIENT_CONFIG;
-    public static final ForgeConfigSpec.IntValue delayTicks;
+    public static final ForgeConfigSpec.IntValue autoAttackDelay;
 
     static {
         ForgeConfigSpec.Builder builder = new ForgeConfigSpec.Builder();
-        delayTicks = builder
+        autoAttackDelay = builder
                 .comment("Delay entre ataques automáticos (em milissegundos)")
                 .defineInRange("autoAttackDelay", 100, 0, 1000);
         CLIENT_CONFIG = builder.build();
